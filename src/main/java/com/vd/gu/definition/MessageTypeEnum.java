@@ -1,0 +1,8 @@
+package com.vd.gu.definition;
+
+/**
+ * Reordering constants changes their ordinal values and compareTo results.
+ */
+public enum MessageTypeEnum {
+	ERROR, WARNING, INFO
+}
